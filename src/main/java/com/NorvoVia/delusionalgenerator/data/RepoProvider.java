@@ -1,0 +1,5 @@
+package com.NorvoVia.delusionalgenerator.data;
+
+public interface RepoProvider {
+    Repo provideRepo();
+}
