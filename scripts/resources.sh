@@ -24,7 +24,7 @@ FNR == NR { k = $2 " " $3; sub(/^[^ ]+ [^ ]+ [^ ]+ /, ""); v[k] = $0; next }
 { pk[p]; L[p, $2, ++n[p, $2]] = "    public static final " $1 " " $3 " = " v[$2 " " $3] ";" }
 END {
   for (p in pk) {
-    d = G "/" p; gsub(/\./, "/", d); system("mkdir -p " d); o = d "/R.java"
+    d = p; gsub(/\./, "/", d); d = G "/" d; system("mkdir -p " d); o = d "/R.java"
     print "package " p ";\n\npublic final class R {" > o
     for (k in n) {
       split(k, a, SUBSEP); if (a[1] != p) continue

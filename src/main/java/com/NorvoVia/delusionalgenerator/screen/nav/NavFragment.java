@@ -1,7 +1,10 @@
 package com.NorvoVia.delusionalgenerator.screen.nav;
 
+import android.Manifest;
 import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.view.LayoutInflater;
@@ -10,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.NorvoVia.delusionalgenerator.App;
@@ -67,6 +71,12 @@ public class NavFragment extends Fragment {
                 activity, (picker, hour, minute) -> {
                     navMenu.setNotificationTime(activity, hour, minute);
                     showReminder();
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                            && ContextCompat.checkSelfPermission(activity,
+                            Manifest.permission.POST_NOTIFICATIONS)
+                            != PackageManager.PERMISSION_GRANTED) {
+                        requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
+                    }
                 }, 9, 0, DateFormat.is24HourFormat(activity)).show());
         reminderTime = root.findViewById(R.id.reminder_time);
         showReminder();

@@ -36,6 +36,12 @@ public class SpeakingTest extends AppScreens {
         assertEquals("Speech on a topic", records.get(0).title);
         assertEquals(7, records.get(0).duration / 1000);
         assertEquals(Collections.singletonList(7), repo().getResults(Exercise.Name.TOPIC));
+
+        click(R.id.record);
+        idle(Duration.ofSeconds(3));
+        pressBack();
+        assertEquals(2, repo().getRecords().size());
+        assertEquals(Arrays.asList(7, 3), repo().getResults(Exercise.Name.TOPIC));
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.NorvoVia.delusionalgenerator.screen.nav;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -33,6 +35,8 @@ public class NavTest extends AppScreens {
         TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateTime(passed.get(Calendar.HOUR_OF_DAY), passed.get(Calendar.MINUTE));
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
 
         ShadowAlarmManager.ScheduledAlarm alarm =
                 shadowOf(activity.getSystemService(AlarmManager.class)).getNextScheduledAlarm();

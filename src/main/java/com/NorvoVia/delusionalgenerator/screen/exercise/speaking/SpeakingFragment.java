@@ -68,4 +68,12 @@ public class SpeakingFragment extends Fragment {
         });
         return root;
     }
+
+    @Override
+    public void onDestroyView() {
+        if (speaking.isRecording()) {
+            speaking.stopRecording();
+        }
+        super.onDestroyView();
+    }
 }
