@@ -6,14 +6,14 @@ T=$PWD/target G=$PWD/target/generated-sources/r C=$PWD/target/aapt PKG=com.Norvo
 rm -rf "$G" && mkdir -p "$G" "$C"
 res=() syms=()
 # A library's R.txt holds its dependencies' symbols too: fewer lines first puts dependencies first.
-for d in $(while read -r d; do echo "$(cat "$d/R.txt" 2>/dev/null | wc -l) $d"; done < "$T/aar/libs.txt" | sort -n | cut -d' ' -f2); do
+while read -r n d; do
   z=$C/$(basename "$d").zip
   if [ -d "$d/res" ]; then [ -f "$z" ] || aapt2 compile --dir "$d/res" -o "$z"; res+=(-R "$z"); fi
   if [ -s "$d/R.txt" ]; then
     p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)
     syms+=("p=$p" "$d/R.txt")
   fi
-done
+done < <(while read -r d; do echo "$(cat "$d/R.txt" 2>/dev/null | wc -l) $d"; done < "$T/aar/libs.txt" | sort -n)
 aapt2 compile --dir src/main/res -o "$C/app.zip"
 aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml \
   "${res[@]}" -R "$C/app.zip" --auto-add-overlay --java "$G" --output-text-symbols "$C/R.txt" -o "$T/resources.ap_"
@@ -24,7 +24,7 @@ FNR == NR { k = $2 " " $3; sub(/^[^ ]+ [^ ]+ [^ ]+ /, ""); v[k] = $0; next }
 { pk[p]; L[p, $2, ++n[p, $2]] = "    public static final " $1 " " $3 " = " v[$2 " " $3] ";" }
 END {
   for (p in pk) {
-    d = p; gsub(/\./, "/", d); d = G "/" d; system("mkdir -p " d); o = d "/R.java"
+    d = p; gsub(/\./, "/", d); d = G "/" d; system("mkdir -p \"" d "\""); o = d "/R.java"
     print "package " p ";\n\npublic final class R {" > o
     for (k in n) {
       split(k, a, SUBSEP); if (a[1] != p) continue

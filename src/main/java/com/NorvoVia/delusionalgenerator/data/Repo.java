@@ -98,9 +98,15 @@ public class Repo extends SQLiteOpenHelper {
         return records;
     }
 
-    /** Emits today's training now and again after each saved result. */
+    /**
+     * Emits today's training, read anew on each subscription (the day may have changed), and
+     * again after each saved result.
+     */
     public Observable<Training> getTraining() {
-        return training;
+        return Observable.defer(() -> {
+            training.onNext(loadTraining());
+            return training;
+        });
     }
 
     /** The daily reminder's first time, or -1 when none is set. */

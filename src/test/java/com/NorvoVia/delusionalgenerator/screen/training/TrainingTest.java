@@ -15,6 +15,8 @@ import com.NorvoVia.delusionalgenerator.data.domain.Training;
 import org.junit.Test;
 
 import java.time.Duration;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 public class TrainingTest extends AppScreens {
 
@@ -42,6 +44,32 @@ public class TrainingTest extends AppScreens {
         Training training = repo.getTraining().blockingFirst();
         assertFalse(training.isComplete(Exercise.Name.TOPIC));
         assertFalse(training.isComplete(Exercise.Name.TWISTERS_EASY));
+    }
+
+    @Test
+    public void aResultOfYesterdayNoLongerCountsOnTheNextDay() {
+        TimeZone zone = TimeZone.getDefault();
+        long now = System.currentTimeMillis();
+        try {
+            TimeZone.setDefault(zoneAt(now, Duration.ofHours(12)));
+            repo().saveResult(Exercise.Name.TOPIC, now - Duration.ofHours(1).toMillis(), 1000);
+            click(R.id.nav_training);
+            assertComplete(true, false, false);
+
+            pressBack();
+            TimeZone.setDefault(zoneAt(now, Duration.ofMinutes(30)));
+            click(R.id.nav_training);
+            assertComplete(false, false, false);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** A zone whose clock reads time of day at now. */
+    private static TimeZone zoneAt(long now, Duration time) {
+        long day = Duration.ofDays(1).toMillis();
+        long offset = Math.floorMod(time.toMillis() - now, day);
+        return new SimpleTimeZone((int) (offset > day / 2 ? offset - day : offset), "test");
     }
 
     private String text(int id, int item) {
