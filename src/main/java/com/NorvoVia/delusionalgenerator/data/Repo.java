@@ -35,7 +35,7 @@ public class Repo extends SQLiteOpenHelper {
     public Repo(Context context) {
         super(context, "speech.db", null, 1);
         prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        training = BehaviorSubject.createDefault(loadTraining());
+        training = BehaviorSubject.create();
     }
 
     @Override
