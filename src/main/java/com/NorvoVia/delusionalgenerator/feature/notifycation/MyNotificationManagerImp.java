@@ -1,7 +1,6 @@
 package com.NorvoVia.delusionalgenerator.feature.notifycation;
 
 import android.app.AlarmManager;
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -27,9 +26,8 @@ public class MyNotificationManagerImp implements MyNotificationManager {
                 .setAutoCancel(true)
                 .setPriority(NotificationCompat.PRIORITY_HIGH);
 
-        Notification notification = builder.build();
         // Fixed id 0 means each new notification replaces the one still shown.
-        manager.notify(0, notification);
+        manager.notify(0, builder.build());
     }
 
     @Override
@@ -40,15 +38,12 @@ public class MyNotificationManagerImp implements MyNotificationManager {
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so a later call
         // replaces the scheduled alarm and its message instead of adding another.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        // 60000 ms per minute × 60 × 24 = 86,400,000 ms, one day. This still fits in an int before
-        // widening.
-        long dayInMilli = 60000 * 60 * 24;
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // RTC_WAKEUP wakes the device at wall-clock time. Repeating alarms may fire inexactly on
         // newer API levels.
         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,
                 time,
-                dayInMilli,
+                AlarmManager.INTERVAL_DAY,
                 pendingIntent);
     }
 }
