@@ -27,6 +27,6 @@ public interface MediaPlayer {
 
     void stop();
 
-    void seekToo(int msc);
+    void seekTo(int msec);
 
 }

@@ -96,10 +96,10 @@ public class MediaPlayerImp implements MediaPlayer {
     }
 
     @Override
-    public void seekToo(int msc) {
+    public void seekTo(int msec) {
         if (player != null) {
-            player.seekTo(msc);
-            progress.setValue(msc);
+            player.seekTo(msec);
+            progress.setValue(msec);
         }
     }
 }
